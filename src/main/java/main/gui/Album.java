@@ -1,0 +1,4 @@
+package main.gui;
+
+public class Album{
+}
